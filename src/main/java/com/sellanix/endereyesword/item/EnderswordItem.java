@@ -121,9 +121,9 @@ public class EnderswordItem extends class_1829 {
             // Level 1 gives 0.2 and level 3 gives 0.6. From level 5 the chance reaches 1.0, so the
             // cost is always halved. Integer halving turns 15 into 7, 20 into 10 and 30 into 15,
             // and max keeps the cost at least 1.
-            float chanceToNotTakeDamage = 0.2f * unbreakingLevel;
+            float chanceToHalveDamage = 0.2f * unbreakingLevel;
 
-            if (serverLevel.field_9229.method_43057() < chanceToNotTakeDamage) {
+            if (serverLevel.field_9229.method_43057() < chanceToHalveDamage) {
                 damageAmount = Math.max(1, damageAmount / 2);
             }
         }
