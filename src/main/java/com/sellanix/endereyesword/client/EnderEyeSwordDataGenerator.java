@@ -95,8 +95,8 @@ public class EnderEyeSwordDataGenerator implements DataGeneratorEntrypoint {
 
 	@Environment(EnvType.CLIENT)
 	private static class AdvancementGenerator extends FabricAdvancementProvider {
-		public AdvancementGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup) {
-			super(output, registryLookup);
+		public AdvancementGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+			super(output, registriesFuture);
 		}
 
 		@Override
@@ -184,8 +184,8 @@ public class EnderEyeSwordDataGenerator implements DataGeneratorEntrypoint {
 
 	@Environment(EnvType.CLIENT)
 	private static class TagGenerator extends FabricTagProvider.ItemTagProvider {
-		public TagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-			super(output, completableFuture);
+		public TagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+			super(output, registriesFuture);
 		}
 
 		@Override
