@@ -14,7 +14,7 @@ public class ModEnchantments {
      */
     public static final class_5321<class_1887> STRONG_DETACHMENT = class_5321.method_29179(
         class_7924.field_41265,
-        class_2960.method_60655("ender-eye-sword", "strong_detachment")
+        class_2960.method_60655(EnderEyeSword.MOD_ID, "strong_detachment")
     );
 
     /**

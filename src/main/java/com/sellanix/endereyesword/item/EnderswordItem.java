@@ -1,5 +1,6 @@
 package com.sellanix.endereyesword.item;
 
+import com.sellanix.endereyesword.EnderEyeSword;
 import com.sellanix.endereyesword.enchantment.ModEnchantments;
 
 import net.minecraft.class_1268;
@@ -30,11 +31,11 @@ import net.minecraft.class_9886;
 public class EnderswordItem extends class_1829 {
     private static final class_5321<class_1792> ITEM_KEY = class_5321.method_29179(
         class_7924.field_41197,
-        class_2960.method_60655("ender-eye-sword", "endersword")
+        class_2960.method_60655(EnderEyeSword.MOD_ID, "endersword")
     );
     private static final class_6862<class_1792> REPAIR_TAG = class_6862.method_40092(
         class_7924.field_41197,
-        class_2960.method_60655("ender-eye-sword", "endersword_repair")
+        class_2960.method_60655(EnderEyeSword.MOD_ID, "endersword_repair")
     );
     private static final class_9886 MATERIAL = new class_9886(
         class_3481.field_49925,

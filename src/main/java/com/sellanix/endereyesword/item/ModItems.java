@@ -17,7 +17,7 @@ public class ModItems {
     public static final class_1792 ENDERSWORD = register("endersword", new EnderswordItem());
 
     private static class_1792 register(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("ender-eye-sword", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(EnderEyeSword.MOD_ID, name), item);
     }
 
     /**
